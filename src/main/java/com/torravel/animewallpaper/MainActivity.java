@@ -2,7 +2,6 @@ package com.torravel.animewallpaper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.torravel.animewallpaper.data.MasterData;
 import com.torravel.animewallpaper.data.Wallpaper;
@@ -18,8 +17,8 @@ public class MainActivity extends Activity {
 
         Constant.wallpapers = MasterData.getWallpapers();
         Wallpaper first = Constant.wallpapers.get(0);
-        CustomBinding.setImageAsset((ImageView) findViewById(R.id.wallpaper), first.getFileName());
-        CustomBinding.setImageDrawable((ImageView) findViewById(R.id.categoryThumbnail),
+        CustomBinding.setImageAsset(findViewById(R.id.wallpaper), first.getFileName());
+        CustomBinding.setImageDrawable(findViewById(R.id.categoryThumbnail),
                 String.valueOf(first.getCategoryThumbnail()));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.torravel.animewallpaper.util.Constant;
 import com.torravel.animewallpaper.util.CustomBindingTest;
@@ -27,7 +26,7 @@ public class MainActivityTest {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         assertEquals(151, Constant.wallpapers.size());
-        CustomBindingTest.awaitDrawable((ImageView) activity.findViewById(R.id.wallpaper));
-        CustomBindingTest.awaitDrawable((ImageView) activity.findViewById(R.id.categoryThumbnail));
+        CustomBindingTest.awaitDrawable(activity.findViewById(R.id.wallpaper));
+        CustomBindingTest.awaitDrawable(activity.findViewById(R.id.categoryThumbnail));
     }
 }
