@@ -51,7 +51,7 @@ public class MasterData {
      * The text holds HTML tags (bold, line breaks). Shown as plain text, the tags would appear
      * literally, so it needs an HTML-aware renderer.
      */
-    public static String getPrivacyPolice(){
+    public static String getPrivacyPolicy(){
         return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
     }

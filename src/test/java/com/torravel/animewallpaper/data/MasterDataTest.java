@@ -62,6 +62,6 @@ public class MasterDataTest {
     public void appTextsHoldTheShareLinkAndTheHtmlPolicy() {
         assertTrue(MasterData.getShareMessage()
                 .endsWith("https://play.google.com/store/apps/details?id=com.torravel.animewallpaper"));
-        assertTrue(MasterData.getPrivacyPolice().startsWith("<b>Information Collected</b><br/>"));
+        assertTrue(MasterData.getPrivacyPolicy().startsWith("<b>Information Collected</b><br/>"));
     }
 }
